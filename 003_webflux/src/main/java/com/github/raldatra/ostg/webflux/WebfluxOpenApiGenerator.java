@@ -5,7 +5,9 @@ import com.github.raldatra.ostg.common.OpenApiGenerator;
 import org.springdoc.api.AbstractOpenApiResource;
 import org.springdoc.api.OpenApiResource;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class WebfluxOpenApiGenerator extends OpenApiGenerator {
 
   /**
